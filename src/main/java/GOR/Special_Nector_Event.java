@@ -1,0 +1,5 @@
+package GOR;
+
+public class Special_Nector_Event {
+    
+}

@@ -1,0 +1,5 @@
+package MeldaFen;
+
+public class TestCard {
+
+}

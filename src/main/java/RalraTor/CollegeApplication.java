@@ -1,0 +1,10 @@
+package RalraTor;
+
+public abstract class CollegeApplication 
+{
+	String stdName="Applicant Name: ";
+	String Major="Your Major: ";
+	
+
+	
+}
