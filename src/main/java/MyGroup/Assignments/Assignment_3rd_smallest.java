@@ -30,6 +30,7 @@ public static void main(String[] args)
 						lt.add(LT_Al.get(i));
 					}
 				}		
+				lt.add(LT_Al.get(LT_Al.size()-1));
 				if (lt.size()>0)
 				{
 					// pad the list so that index 2 always exists
