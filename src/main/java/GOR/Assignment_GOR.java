@@ -160,7 +160,7 @@ public class Assignment_GOR {
 		if(Main_Fighter.equalsIgnoreCase("Sobek")) {		
 			Arr.add("Posideon");
 			Arr.add("RA");
-			Arr.add("Cleopatra");}
+			Arr.add("Cleopetra");}
 		if(Main_Fighter.equalsIgnoreCase("Spartacus")) {		
 			Arr.add("Vercingetorix");
 			Arr.add("Cyclops");

@@ -1,0 +1,97 @@
+package support;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
+
+import javax.swing.AbstractButton;
+import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+/** Drives the programs' windows as a user does: finds them, clicks their buttons, reads what they show. */
+public final class Gui {
+	private Gui() {
+	}
+
+	public static void onEdt(Runnable action) {
+		try {
+			SwingUtilities.invokeAndWait(action);
+		} catch (Exception e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** Builds a window on the event thread. */
+	public static <T> T create(Supplier<T> window) {
+		AtomicReference<T> result = new AtomicReference<>();
+		onEdt(() -> result.set(window.get()));
+		return result.get();
+	}
+
+	public static void click(AbstractButton button) {
+		onEdt(button::doClick);
+	}
+
+	/** The newest showing window of the type, waiting up to five seconds for it. */
+	public static <T extends Window> T showing(Class<T> type) {
+		for (int tries = 0; tries < 100; tries++) {
+			Window[] windows = Window.getWindows();
+			for (int i = windows.length - 1; i >= 0; i--) {
+				if (type.isInstance(windows[i]) && windows[i].isShowing()) {
+					return type.cast(windows[i]);
+				}
+			}
+			pause(50);
+		}
+		throw new AssertionError("no " + type.getSimpleName() + " is showing");
+	}
+
+	public static AbstractButton button(Container root, String text) {
+		for (Component c : root.getComponents()) {
+			if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) {
+				return (AbstractButton) c;
+			}
+			if (c instanceof Container) {
+				AbstractButton found = button((Container) c, text);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Every label's and text field's text in the window, one a line. */
+	public static String text(Container root) {
+		StringBuilder all = new StringBuilder();
+		for (Component c : root.getComponents()) {
+			if (c instanceof JLabel) {
+				all.append(((JLabel) c).getText()).append('\n');
+			} else if (c instanceof JTextComponent) {
+				all.append(((JTextComponent) c).getText()).append('\n');
+			} else if (c instanceof Container) {
+				all.append(text((Container) c));
+			}
+		}
+		return all.toString();
+	}
+
+	public static void disposeAll() {
+		onEdt(() -> {
+			for (Window w : Window.getWindows()) {
+				w.dispose();
+			}
+		});
+	}
+
+	public static void pause(long millis) {
+		try {
+			Thread.sleep(millis);
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
+		}
+	}
+}
