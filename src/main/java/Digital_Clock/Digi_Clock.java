@@ -82,30 +82,30 @@ public class Digi_Clock extends JFrame {
 		contentPane.add(lbl_time2);
 
 		
-		JLabel CST_TIME = new JLabel("");
+		CST_TIME = new JLabel("");
 		CST_TIME.setForeground(Color.RED);
 		CST_TIME.setFont(new Font("Calibri",Font.BOLD,20));
-		CST_TIME.setBounds(91,231, 6, 19);
+		CST_TIME.setBounds(91,231, 145, 19);
 		contentPane.add(CST_TIME);
 
 		
-		JLabel Date_2 = new JLabel("");
+		Date_2 = new JLabel("");
 		Date_2.setForeground(Color.RED);
 		Date_2.setFont(new Font("Calibri",Font.BOLD,20));
-		Date_2.setBounds(94,186, 77, 19);
+		Date_2.setBounds(94,186, 130, 19);
 		contentPane.add(Date_2);
 
 		
-		JLabel IST_TIME = new JLabel("");
+		IST_TIME = new JLabel("");
 		IST_TIME.setForeground(Color.RED);
 		IST_TIME.setFont(new Font("Calibri",Font.BOLD,20));
-		IST_TIME.setBounds(91,83, 6, 19);
+		IST_TIME.setBounds(91,83, 145, 19);
 		contentPane.add(IST_TIME);
 		
-		JLabel Date_1 = new JLabel("");
+		Date_1 = new JLabel("");
 		Date_1.setForeground(Color.RED);
 		Date_1.setFont(new Font("Calibri",Font.BOLD,20));
-		Date_1.setBounds(94,41, 77, 19);
+		Date_1.setBounds(94,41, 130, 19);
 		contentPane.add(Date_1);
 
 		
@@ -115,6 +115,7 @@ public class Digi_Clock extends JFrame {
 	// MAIN FUNCTION, MAIN LOGIC
 	public static void main(String[] args) {
 
+		new Digi_Clock();
 		for(int i = 0; i <= 10;i++) {
 			try {
 				Thread.sleep(1000);
@@ -132,6 +133,10 @@ public class Digi_Clock extends JFrame {
 			String IST = dtf.format(now);
 			System.out.println(IST);
 			System.out.println(CST);
+			Date_1.setText(IST.substring(0,10));
+			IST_TIME.setText(IST.substring(11));
+			Date_2.setText(CST.substring(0,10));
+			CST_TIME.setText(CST.substring(11));
 						
 		}	 
 

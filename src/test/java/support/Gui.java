@@ -3,6 +3,8 @@ package support;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
@@ -49,19 +51,31 @@ public final class Gui {
 		throw new AssertionError("no " + type.getSimpleName() + " is showing");
 	}
 
-	public static AbstractButton button(Container root, String text) {
+	/** The components of the type in the window, in the order they were added. */
+	public static <T extends Component> List<T> all(Container root, Class<T> type) {
+		List<T> found = new ArrayList<>();
 		for (Component c : root.getComponents()) {
-			if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) {
-				return (AbstractButton) c;
+			if (type.isInstance(c)) {
+				found.add(type.cast(c));
 			}
 			if (c instanceof Container) {
-				AbstractButton found = button((Container) c, text);
-				if (found != null) {
-					return found;
-				}
+				found.addAll(all((Container) c, type));
 			}
 		}
-		return null;
+		return found;
+	}
+
+	public static AbstractButton button(Container root, String text) {
+		return all(root, AbstractButton.class).stream().filter(b -> text.equals(b.getText())).findFirst().orElse(null);
+	}
+
+	/** Waits for the label's text to change (a clock's next tick), then a moment for the rest of the tick. */
+	public static void waitForChange(JLabel label) {
+		String before = label.getText();
+		for (int tries = 0; tries < 150 && label.getText().equals(before); tries++) {
+			pause(20);
+		}
+		pause(100);
 	}
 
 	/** Every label's and text field's text in the window, one a line. */
