@@ -71,20 +71,28 @@ public class CreditCard {
 	public CreditCard() {
 	}
 
-	public void chargeit() {
-		
-		
-		
+	public void chargeit(double amount) {
+		if (Current_Bal + amount <= Credit_Limit) {
+			Current_Bal = Current_Bal + amount;
+			System.out.println("Charge of " + amount + " taken");
+		}
+		else {
+			System.out.println("Charge of " + amount + " declined: it exceeds the credit limit of " + Credit_Limit);
+		}
 	}
 
-	public void makepayment(){
-
-		
+	public void makepayment(double amount){
+		Current_Bal = Current_Bal - amount;
+		System.out.println("Payment of " + amount + " taken");
 	}
 
-	public static void printcard(){
-		
-		
+	public void printcard(){
+		System.out.println("Owner Name: " + Owner_Name);
+		System.out.println("Bank Name: " + Bank_Name);
+		System.out.println("Card Number: " + Card_Number);
+		System.out.println("Current Balance: " + Current_Bal);
+		System.out.println("Credit Limit: " + Credit_Limit);
+		System.out.println("Spending Limit: " + Spending_limit);
 	}
 	public static void main(String[] args) {
 		
