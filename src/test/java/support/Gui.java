@@ -3,13 +3,17 @@ package support;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
 import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -67,6 +71,45 @@ public final class Gui {
 
 	public static AbstractButton button(Container root, String text) {
 		return all(root, AbstractButton.class).stream().filter(b -> text.equals(b.getText())).findFirst().orElse(null);
+	}
+
+	/** Clicks without waiting, for a button that opens a modal dialog. */
+	public static void clickLater(AbstractButton button) {
+		SwingUtilities.invokeLater(button::doClick);
+	}
+
+	/** The component of the type in the showing dialog, waiting up to five seconds for it. */
+	public static <T extends Component> T inDialog(Class<T> type) {
+		for (int tries = 0; tries < 100; tries++) {
+			for (Window w : Window.getWindows()) {
+				if (w instanceof JDialog && w.isShowing() && !all((JDialog) w, type).isEmpty()) {
+					return all((JDialog) w, type).get(0);
+				}
+			}
+			pause(50);
+		}
+		throw new AssertionError("no dialog with a " + type.getSimpleName() + " is showing");
+	}
+
+	/** Browses with the button and approves the file in the chooser it opens. */
+	public static void choose(AbstractButton browse, File file) {
+		clickLater(browse);
+		JFileChooser chooser = inDialog(JFileChooser.class);
+		onEdt(() -> {
+			chooser.setSelectedFile(file);
+			chooser.approveSelection();
+		});
+		onEdt(() -> {
+		});
+	}
+
+	/** Closes the message dialog that is showing, and returns its message. */
+	public static String closeDialog() {
+		JOptionPane pane = inDialog(JOptionPane.class);
+		onEdt(() -> pane.setValue(JOptionPane.OK_OPTION));
+		onEdt(() -> {
+		});
+		return String.valueOf(pane.getMessage());
 	}
 
 	/** Waits for the label's text to change (a clock's next tick), then a moment for the rest of the tick. */

@@ -99,7 +99,7 @@ int i1=0;
 	  try 
 	    {
 	    	// reload buttons next to the path fields share one icon
-	    	BufferedImage buttonIcon = ImageIO.read(new File("C:/Users/demo/Desktop/download.png"));
+	    	BufferedImage buttonIcon = ImageIO.read(File_Records_Comparision_V2_5.class.getResource("download.png"));
 	        btn1 = new JButton(new ImageIcon(buttonIcon));
 	       btn1.setBounds(550, 10, 30, 30);
 	        btn1.setBorder(BorderFactory.createEmptyBorder());
