@@ -219,7 +219,7 @@ public class File_Records_Comparision_V2_1 extends JFrame implements ActionListe
 			}
 		}
 		txt_File1.setText(str1+"Additional/Unmatched Records in File 1 : "+Total_Not_Matched+"\nRecord Details :\n"+Notmatch+str2+"Additional/Unmatched Records in File 2 : "+Total_Not_Matched2+"\n"+"Record Details :\n"+Notmatch2);
-		lbl7_1.setText((total.size()+total2.size())+"");;
+		lbl7_1.setText((Total_Not_Matched+Total_Not_Matched2)+"");;
 		lbl8_1.setText((Total_Blank)+"");
 		lbl9_1.setText((Total_Blank2)+"");
 		

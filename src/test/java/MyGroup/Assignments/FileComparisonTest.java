@@ -104,6 +104,17 @@ class FileComparisonTest {
 				shown(window, "lbl4_1", "lbl5_1", "lbl6_1", "lbl7_1", "lbl8_1", "lbl9_1"));
 		assertTrue(window.txt_File1.getText().contains("in File 1 : 1\nRecord Details :\nLine No 4 --> cherry\n"));
 		assertTrue(window.txt_File1.getText().contains("in File 2 : 1\nRecord Details :\nLine No 3 --> date\n"));
+		compare(window, write("blanks.txt", "apple", "", "banana", "", "cherry"),
+				write("two.txt", "banana", "apple", "date"), "Compare Files");
+		assertEquals(List.of("2", "2"), shown(window, "lbl6_1", "lbl8_1"));
+	}
+
+	@Test
+	void version2_1LeavesABlankLineOutOfTheUnmatched() throws IOException {
+		File_Records_Comparision_V2_1 window = Gui.create(File_Records_Comparision_V2_1::new);
+		compare(window, write("one.txt", "apple", "banana", "", "cherry", "banana"),
+				write("two.txt", "banana", "apple", "date"), "Compare Files");
+		assertEquals(List.of("2"), shown(window, "lbl7_1"));
 	}
 
 	static Stream<Supplier<JFrame>> laterVersions() {
