@@ -213,6 +213,7 @@ public class Special_Spheres extends JFrame implements ActionListener {
         }
         else if (system_dateTimeOne.isAfter(Start_dateTime.minusDays(5)) && system_dateTimeOne.isBefore(End_dateTime.minusDays(5))) {
             lbl_current_event_1.setText("Increased Chances: Stheno Sphere" );
+            lbl_current_event_2.setText("Exclusive Chances: Osiris Sphere");
         }
         else if (system_dateTimeOne.isAfter(Start_dateTime.plusDays(24)) && system_dateTimeOne.isBefore(End_dateTime.plusDays(24))) {
             lbl_current_event_1.setText("Exclusive Chances: Sobek Sphere" );
@@ -220,6 +221,7 @@ public class Special_Spheres extends JFrame implements ActionListener {
 
         else if (system_dateTimeOne.isAfter(Start_dateTime.minusDays(3)) && system_dateTimeOne.isBefore(End_dateTime.minusDays(3))) {
             lbl_current_event_1.setText("Increased Chances: Sobek Sphere" );
+            lbl_current_event_2.setText("Exclusive Chances: Artimes Sphere");
         }
         else if (system_dateTimeOne.isAfter(Start_dateTime.minusDays(5)) && system_dateTimeOne.isBefore(End_dateTime.minusDays(5))) {
             lbl_current_event_1.setText("Exclusive Chances: Osiris Sphere" );

@@ -95,6 +95,12 @@ class HelpBookTest {
 		openAt("2026-12-26T12:00:00", Special_Spheres::new);
 		assertEquals("Increased Chances: RA Sphere", Special_Spheres.lbl_current_event_1.getText());
 		assertEquals("Exclusive Chances: Perseus Sphere", Special_Spheres.lbl_current_event_2.getText());
+		openAt("2026-12-01T12:00:00", Special_Spheres::new);
+		assertEquals("Increased Chances: Stheno Sphere", Special_Spheres.lbl_current_event_1.getText());
+		assertEquals("Exclusive Chances: Osiris Sphere", Special_Spheres.lbl_current_event_2.getText());
+		openAt("2026-12-03T12:00:00", Special_Spheres::new);
+		assertEquals("Increased Chances: Sobek Sphere", Special_Spheres.lbl_current_event_1.getText());
+		assertEquals("Exclusive Chances: Artimes Sphere", Special_Spheres.lbl_current_event_2.getText());
 	}
 
 	@Test
