@@ -25,6 +25,9 @@ class DigiClockTest {
 		clock.setDaemon(true);
 		clock.start();
 		Gui.showing(Digi_Clock.class);
+		while (Digi_Clock.IST_TIME == null) {
+			Gui.pause(20);
+		}
 		Gui.waitForChange(Digi_Clock.IST_TIME);
 		DateTimeFormatter shown = DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a");
 		LocalDateTime ist = LocalDateTime.parse(Digi_Clock.Date_1.getText() + " " + Digi_Clock.IST_TIME.getText(), shown);
