@@ -276,9 +276,10 @@ public class File_Records_Comparision_V2_0 extends JFrame implements ActionListe
 		System.out.println(total_match_new);
 		
 		//matches are counted from both files: take off the duplicates that are not repeated blank lines, then halve
-		System.out.println("Final: "+ ((total_match_new-(total_duplicate-Math.max(Total_Blank-1,0)-Math.max(Total_Blank2-1,0)))/2));
+		int total_matched = (total_match_new-(total_duplicate-Math.max(Total_Blank-1,0)-Math.max(Total_Blank2-1,0)))/2;
+		System.out.println("Final: "+ total_matched);
 		
-		lbl6_1.setText(((total_match_new-(total_duplicate-Math.max(Total_Blank-1,0)-Math.max(Total_Blank2-1,0)))/2)+"");
+		lbl6_1.setText(total_matched+"");
 	}
 
 	public static void main(String args[])
