@@ -2,7 +2,8 @@ package Digital_Clock;
 
 import java.awt.Color;
 import java.awt.Font;
-import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
 import javax.swing.JFrame;
@@ -125,11 +126,11 @@ public class Digi_Clock extends JFrame {
 			}
 
 			DateTimeFormatter dtf = DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a");  
-			LocalDateTime now = LocalDateTime.now(); 
+			ZonedDateTime now = ZonedDateTime.now(ZoneId.of("Asia/Kolkata")); 
 			String date = now.toString().substring(0, 10);
 			String ist_time = now.toString().substring(11, now.toString().length()-4);
 			System.out.println(dtf.format(now));
-			String CST = dtf.format(now.minusHours(10).minusMinutes(30));
+			String CST = dtf.format(now.withZoneSameInstant(ZoneId.of("America/Chicago")));
 			String IST = dtf.format(now);
 			System.out.println(IST);
 			System.out.println(CST);

@@ -1,8 +1,5 @@
 package Digital_Clock;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-
-import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
@@ -10,6 +7,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
+import support.Clocks;
 import support.Gui;
 
 class DigiClockTest {
@@ -20,7 +18,7 @@ class DigiClockTest {
 
 	@Test
 	@Timeout(20)
-	void windowShowsIstAndCstTenAndAHalfHoursApart() {
+	void windowShowsTheTimeNowInIndiaAndInCentralTime() {
 		Thread clock = new Thread(() -> Digi_Clock.main(new String[0]));
 		clock.setDaemon(true);
 		clock.start();
@@ -32,6 +30,6 @@ class DigiClockTest {
 		DateTimeFormatter shown = DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a");
 		LocalDateTime ist = LocalDateTime.parse(Digi_Clock.Date_1.getText() + " " + Digi_Clock.IST_TIME.getText(), shown);
 		LocalDateTime cst = LocalDateTime.parse(Digi_Clock.Date_2.getText() + " " + Digi_Clock.CST_TIME.getText(), shown);
-		assertEquals(Duration.ofMinutes(10 * 60 + 30), Duration.between(cst, ist));
+		Clocks.assertShowsNow(ist, cst);
 	}
 }
