@@ -22,6 +22,7 @@ public class Class_Nector_Event extends JFrame implements ActionListener{
 	Class_Nector_Event()
 	{
 		setSize(460, 600);
+		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		setLayout(null);
 		
 		Border blackline = BorderFactory.createLineBorder (Color.black);
@@ -207,12 +208,12 @@ public class Class_Nector_Event extends JFrame implements ActionListener{
 		}
 		else if (dayOfWeek == 7) {
 			lbl_Current_Event_1.setText("RANDOM");
-			lbl_Current_Event_1.setForeground(Color.ORANGE);
+			lbl_Current_Event_1.setForeground(Color.PINK);
 			lbl_Current_Event_2.setText(",T4 CLASS/SPHERE SNATCH(Ends)");
 		}
 		else if (dayOfWeek == 1) {
 			lbl_Current_Event_1.setText("RANDOM");
-			lbl_Current_Event_1.setForeground(Color.ORANGE);
+			lbl_Current_Event_1.setForeground(Color.PINK);
 			lbl_Current_Event_2.setText(",BLUE (Starts)");
 		}
 		

@@ -51,6 +51,7 @@ JTextArea txt_sub_bonds,txt_count_bonds;
     
     public Fighter_Bonds(){
         setSize(450,530);
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         setLayout(null);
     
         Border blackline = BorderFactory.createLineBorder(Color.black);

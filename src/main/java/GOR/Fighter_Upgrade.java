@@ -16,6 +16,7 @@ public class Fighter_Upgrade extends JFrame implements ActionListener {
     JButton Btn1;
     Fighter_Upgrade(){
         setSize(500,640);
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         setLayout(null);
          Border blackline = BorderFactory.createLineBorder(Color.black);
         JPanel jp1=new JPanel();

@@ -15,6 +15,7 @@ public class Operations extends JFrame implements ActionListener {
     JButton btn_Find_Bonds,btn_PVP_list,btn_Nector_Events,btn_Upgrade_Fighter,btn_SPECIAL_EVENT,btn_SPECIAL_SPHERE;
     Operations(){
         setSize(460,500);
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         setLayout(null);
         Border blackline = BorderFactory.createLineBorder(Color.black);
          JPanel jp1=new JPanel();

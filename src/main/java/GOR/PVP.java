@@ -26,6 +26,7 @@ public class PVP extends JFrame implements ActionListener{
 	public PVP() {
 		
 		setSize(400,510);
+		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		setLayout(null);
 		Border blackline = BorderFactory.createLineBorder(Color.black);
 		//Creating the panel at bottom and adding components
@@ -141,6 +142,12 @@ public class PVP extends JFrame implements ActionListener{
 	    //first event of the month: from the 1st to the 4th at 15:29:59, later ones shift by two days each
 	    Start_dateTime = LocalDateTime.parse(year_1+"-"+month_1+"-"+"01T15:29:59.000");
 		End_dateTime = LocalDateTime.parse(year_1+"-"+month_1+"-"+"04T15:29:59.000");
+	    //last month's Artimes runs into the first days of this month
+	    if(system_dateTimeOne.isBefore(End_dateTime.minusMonths(1).plusDays(28)))
+		{
+	    	Start_dateTime = Start_dateTime.minusMonths(1);
+	    	End_dateTime = End_dateTime.minusMonths(1);
+		}
 	    if(system_dateTimeOne.isAfter(Start_dateTime)&&system_dateTimeOne.isBefore(End_dateTime))
 		{
 	    	lbl_current_event_1.setText("Seth");
@@ -260,7 +267,7 @@ public class PVP extends JFrame implements ActionListener{
 	    		else if(system_dateTimeOne.isAfter(Start_dateTime.plusDays(28))&&system_dateTimeOne.isBefore(End_dateTime.plusDays(28)))
 				{
 	    			lbl_current_event_1.setText("Artimes");
-	    			if(system_dateTimeOne.isAfter(Start_dateTime)&&system_dateTimeOne.isBefore(End_dateTime))
+	    			if(system_dateTimeOne.isAfter(Start_dateTime.plusMonths(1))&&system_dateTimeOne.isBefore(End_dateTime.plusMonths(1)))
 					{
 		    		lbl_current_event_2.setText("Seth");
 					}

@@ -25,6 +25,7 @@ public class Special_Events extends JFrame implements ActionListener{
     public Special_Events(){
         setSize(390,510);
         setLayout(null);
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
        
         Border blackline =BorderFactory.createLineBorder(Color.black);
         
@@ -147,8 +148,13 @@ public class Special_Events extends JFrame implements ActionListener{
         
         Start_dateTime = LocalDateTime.parse(year + "-" + month + "-" + "01T15:29:59.000");
         End_dateTime   = LocalDateTime.parse(year + "-" + month + "-" + "06T15:29:59.000");
+        // last month's Osiris and Artimes run into the first days of this month
+        if(system_dateTimeOne.isBefore(End_dateTime.minusMonths(1).plusDays(28))){
+            Start_dateTime = Start_dateTime.minusMonths(1);
+            End_dateTime = End_dateTime.minusMonths(1);
+        }
         
-        // Each event window starts two days after the previous one
+        // Each event window starts two days after the previous one; after Artimes the next month starts again with Seth
         if(system_dateTimeOne.isAfter(Start_dateTime)  && system_dateTimeOne.isBefore(End_dateTime)){
             lbl_current_event_1.setText("Seth");
             
@@ -358,7 +364,7 @@ public class Special_Events extends JFrame implements ActionListener{
                 lbl_current_event_2.setText(", Artimes");
                 
                 
-                if(system_dateTimeOne.isAfter(Start_dateTime) && system_dateTimeOne.isBefore(End_dateTime)){
+                if(system_dateTimeOne.isAfter(Start_dateTime.plusMonths(1)) && system_dateTimeOne.isBefore(End_dateTime.plusMonths(1))){
                     lbl_current_event_3.setText(", Seth");
                 }
             }
@@ -370,11 +376,11 @@ public class Special_Events extends JFrame implements ActionListener{
             lbl_current_event_1.setText("Artimes");
             
             
-            if(system_dateTimeOne.isAfter(Start_dateTime) && system_dateTimeOne.isBefore(End_dateTime)){
+            if(system_dateTimeOne.isAfter(Start_dateTime.plusMonths(1)) && system_dateTimeOne.isBefore(End_dateTime.plusMonths(1))){
                 lbl_current_event_2.setText(", Seth");
                 
                 
-                if(system_dateTimeOne.isAfter(Start_dateTime.plusDays(2)) && system_dateTimeOne.isBefore(End_dateTime.plusDays(2))){
+                if(system_dateTimeOne.isAfter(Start_dateTime.plusMonths(1).plusDays(2)) && system_dateTimeOne.isBefore(End_dateTime.plusMonths(1).plusDays(2))){
                     lbl_current_event_3.setText(", RnR");
                 }
             }

@@ -25,6 +25,7 @@ public class Special_Spheres extends JFrame implements ActionListener {
     public Special_Spheres(){
 
         setSize(390,510);
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         setLayout(null);
         Border blackline = BorderFactory.createLineBorder(Color.black);
 

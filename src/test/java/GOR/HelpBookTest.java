@@ -42,6 +42,8 @@ class HelpBookTest {
 			assertFalse(opened.isShowing());
 			menu = Gui.showing(Operations.class);
 		}
+		Gui.close(menu);
+		assertFalse(menu.isDisplayable());
 	}
 
 	@Test
@@ -74,17 +76,28 @@ class HelpBookTest {
 		openAt("2026-12-04T10:00:00", PVP::new);
 		assertEquals("Seth", PVP.lbl_current_event_1.getText());
 		assertEquals("RnR", PVP.lbl_current_event_2.getText());
+		openAt("2026-12-01T16:00:00", PVP::new);
+		assertEquals("Artimes", PVP.lbl_current_event_1.getText());
+		assertEquals("Seth", PVP.lbl_current_event_2.getText());
 	}
 
 	@Test
 	void specialEventsShowTheEventsRunningNow() {
-		openAt("2026-12-02T10:00:00", Special_Events::new);
-		assertEquals("Seth", Special_Events.lbl_current_event_1.getText());
-		assertEquals("", Special_Events.lbl_current_event_2.getText());
-		openAt("2026-12-04T10:00:00", Special_Events::new);
+		openAt("2026-12-04T16:00:00", Special_Events::new);
 		assertEquals("Seth", Special_Events.lbl_current_event_1.getText());
 		assertEquals(", RnR", Special_Events.lbl_current_event_2.getText());
 		assertEquals("", Special_Events.lbl_current_event_3.getText());
+		openAt("2026-12-02T10:00:00", Special_Events::new);
+		assertEquals("Osiris", Special_Events.lbl_current_event_1.getText());
+		assertEquals(", Artimes", Special_Events.lbl_current_event_2.getText());
+		assertEquals(", Seth", Special_Events.lbl_current_event_3.getText());
+		openAt("2026-12-04T10:00:00", Special_Events::new);
+		assertEquals("Artimes", Special_Events.lbl_current_event_1.getText());
+		assertEquals(", Seth", Special_Events.lbl_current_event_2.getText());
+		assertEquals(", RnR", Special_Events.lbl_current_event_3.getText());
+		Special_Events screen = Gui.showing(Special_Events.class);
+		Gui.close(screen);
+		assertFalse(screen.isDisplayable());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package support;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -101,6 +102,20 @@ public final class Gui {
 		});
 		onEdt(() -> {
 		});
+	}
+
+	/** Browses with the button and cancels the chooser it opens. */
+	public static void cancel(AbstractButton browse) {
+		clickLater(browse);
+		JFileChooser chooser = inDialog(JFileChooser.class);
+		onEdt(chooser::cancelSelection);
+		onEdt(() -> {
+		});
+	}
+
+	/** Closes the window as its title bar's close button does. */
+	public static void close(Window window) {
+		onEdt(() -> window.dispatchEvent(new WindowEvent(window, WindowEvent.WINDOW_CLOSING)));
 	}
 
 	/** Closes the message dialog that is showing, and returns its message. */
