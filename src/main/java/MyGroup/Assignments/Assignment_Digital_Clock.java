@@ -3,13 +3,15 @@ package MyGroup.Assignments;
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.font.TextAttribute;
-import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Map;
 
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 import javax.swing.border.EmptyBorder;
 
 public class Assignment_Digital_Clock extends JFrame 
@@ -157,7 +159,7 @@ public class Assignment_Digital_Clock extends JFrame
 	}
 	public void clock()
 	{
-		for (int i = 0; i <= 1000; i++)
+		while (true)
         {
         	try 
         	{
@@ -168,13 +170,14 @@ public class Assignment_Digital_Clock extends JFrame
 				e.printStackTrace();
 			}
         	DateTimeFormatter dtf = DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a");
-        	LocalDateTime now = LocalDateTime.now();  
+        	ZonedDateTime now = ZonedDateTime.now(ZoneId.of("Asia/Kolkata"));  
         	String Date=  (now.toString()).substring(0,10);
         	String Time=  (now.toString()).substring(11,(now.toString()).length()-4);
         	
-        	String CST=  dtf.format(now.minusHours(10).minusMinutes(30));
+        	String CST=  dtf.format(now.withZoneSameInstant(ZoneId.of("America/Chicago")));
         	String IST=  dtf.format(now);
 
+        	SwingUtilities.invokeLater(() -> {
         	TF_hours.setText(IST.substring(11, 13));
             TF_Minutes.setText(IST.substring(14, 16));
             TF_Seconds.setText(IST.substring(17, 19));
@@ -188,6 +191,7 @@ public class Assignment_Digital_Clock extends JFrame
             TF_Seconds2.setText(CST.substring(17, 19));
             TF_AM_PM2.setText(CST.substring(20, 22));
         	Date_2.setText(CST.substring(0,10));
+        	});
        }
 	}
 	public static void main(String[] args)

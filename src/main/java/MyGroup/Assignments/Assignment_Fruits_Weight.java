@@ -8,7 +8,7 @@ public class Assignment_Fruits_Weight {
 		
 		for (int i=0;i<weight.length;i++)
 		{
-			for (int j=0;j<weight.length;j++)
+			for (int j=i+1;j<weight.length;j++)
 			{
 				if ((weight[i]+weight[j])==15)
 					{

@@ -17,7 +17,11 @@ public class Assignment_Prime_Number {
 					str+=i+",";
 					}
 			}
-	            if(count>1)
+	            if(input<2)
+				{
+	            	System.out.println("Since, it is less than 2. Hence,Its not a Prime Number.");
+				}
+	            else if(count>1)
 				{
 	            	System.out.println("Since, it is divisible by total "+count+" numbers which are "+str.substring(0, str.length()-1)+" .Hence,Its not a Prime Number.");
 				}

@@ -3,7 +3,7 @@ package MyGroup.Assignments_Circle_Cylinder;
 import java.util.Scanner;
 
 public class cylinder extends circle {
-	private static double height;
+	private double height;
 	public cylinder(double r) {
 		super(r);
 	}
@@ -18,8 +18,8 @@ public class cylinder extends circle {
 		this.height=h;
 	}
 	public static void main(String[] args) {
-		cylinder ob=new cylinder(height);
-		cylinder ob1=new cylinder(height);
+		cylinder ob=new cylinder(0);
+		cylinder ob1=new cylinder(0);
 		Scanner scr=new Scanner(System.in);
 		System.out.print("Enter the height (in cm) of cylinder 1:");
 		ob.setHeight(scr.nextDouble());

@@ -2,7 +2,6 @@ package MyGroup.Assignments;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -13,6 +12,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
+import support.Clocks;
 import support.Gui;
 
 class ClockAndCentsTest {
@@ -23,7 +23,7 @@ class ClockAndCentsTest {
 
 	@Test
 	@Timeout(20)
-	void clockShowsIstAndCstTenAndAHalfHoursApart() {
+	void clockShowsTheTimeNowInIndiaAndInCentralTime() {
 		Thread ticking = new Thread(() -> Assignment_Digital_Clock.main(new String[0]));
 		ticking.setDaemon(true);
 		ticking.start();
@@ -34,7 +34,7 @@ class ClockAndCentsTest {
 				+ clock.TF_Minutes.getText() + ":" + clock.TF_Seconds.getText() + " " + clock.TF_AM_PM.getText(), shown);
 		LocalDateTime cst = LocalDateTime.parse(clock.Date_2.getText() + " " + clock.TF_hours2.getText() + ":"
 				+ clock.TF_Minutes2.getText() + ":" + clock.TF_Seconds2.getText() + " " + clock.TF_AM_PM2.getText(), shown);
-		assertEquals(Duration.ofMinutes(10 * 60 + 30), Duration.between(cst, ist));
+		Clocks.assertShowsNow(ist, cst);
 	}
 
 	@Test

@@ -67,6 +67,7 @@ class ConsoleProgramsTest {
 	@Test
 	void primeOrItsDivisors() {
 		assertTrue(Console.run("7\n", () -> Assignment_Prime_Number.main(NO_ARGS)).contains("Its a Prime Number"));
+		assertTrue(Console.run("1\n", () -> Assignment_Prime_Number.main(NO_ARGS)).contains("Its not a Prime Number"));
 		assertTrue(Console.run("12\n", () -> Assignment_Prime_Number.main(NO_ARGS))
 				.contains("divisible by total 5 numbers which are 12,6,4,3,2 .Hence,Its not a Prime Number."));
 	}
