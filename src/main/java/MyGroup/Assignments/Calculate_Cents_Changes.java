@@ -22,6 +22,7 @@ public class Calculate_Cents_Changes extends JFrame implements ActionListener
 	public Calculate_Cents_Changes() 
 	{
 		setLayout(null);setSize(430,550);
+		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		lbl_page = new JLabel("Cents Converter");lbl_page.setFont(new Font("Verdena",Font.BOLD,22));
 		lbl_page.setBounds(120,50,350,30);add(lbl_page);
 		

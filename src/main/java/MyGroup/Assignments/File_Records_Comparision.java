@@ -15,6 +15,7 @@ public class File_Records_Comparision extends JFrame implements ActionListener
 	File_Records_Comparision() 
 	{
 		setLayout(null);setSize(1050,1000);
+		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		txt_File1 = new JTextArea();txt_File1.setBounds(10,50, 500, 500);add(txt_File1);setVisible(true);
 		
 		txt_File2 = new JTextArea();txt_File2.setBounds(520,50, 500, 500);add(txt_File2);setVisible(true);

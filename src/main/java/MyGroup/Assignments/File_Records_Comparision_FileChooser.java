@@ -30,6 +30,7 @@ public class File_Records_Comparision_FileChooser extends JFrame implements Acti
 	{
 		setTitle("SampleSoft-File Comparison");
 		setLayout(null);setSize(600,670);
+		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		
 		btn_file1 = new JButton("Browse File 1...");btn_file1.setBounds(440, 10, 130, 30);add(btn_file1);
 		btn_file2 = new JButton("Browse File 2...");btn_file2.setBounds(440, 60, 130, 30);add(btn_file2);
@@ -127,10 +128,11 @@ public class File_Records_Comparision_FileChooser extends JFrame implements Acti
 			compare();
 		}
 		if(e.getSource()==btn_file1) 
-		{   lines.clear();
+		{
 			JFileChooser chooser = new JFileChooser();
 	        int returnValue = chooser.showOpenDialog(null);
 	        if (returnValue != JFileChooser.APPROVE_OPTION) return;
+	        lines.clear();
 	      
 	        try {
 				FileReader fr = new FileReader(chooser.getSelectedFile());
@@ -154,10 +156,11 @@ public class File_Records_Comparision_FileChooser extends JFrame implements Acti
 			}
 		}
 		if(e.getSource()==btn_file2) 
-		{   lines2.clear();
+		{
 			JFileChooser chooser = new JFileChooser();
 	        int returnValue = chooser.showOpenDialog(null);
 	        if (returnValue != JFileChooser.APPROVE_OPTION) return;
+	        lines2.clear();
 	      
 	        try {
 				FileReader fr2 = new FileReader(chooser.getSelectedFile());

@@ -48,6 +48,7 @@ public class File_Records_Comparision_FileChooser2_Scroll extends JFrame impleme
 		//using null layout
 		setLayout(null);
 		setSize(600, 670);
+		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		setTitle("DemoWorks-File Comparison");
 		
 		//separate frame, never shown
@@ -223,12 +224,12 @@ public class File_Records_Comparision_FileChooser2_Scroll extends JFrame impleme
 		
 		if (e.getSource() == btn_file1)
 		{
-			//clear the values already in lines list
-			lines.clear();
-			
 			//Open File Explorer
 			JFileChooser chooser = new JFileChooser();
-			chooser.showOpenDialog(null);
+			if (chooser.showOpenDialog(null) != JFileChooser.APPROVE_OPTION) return;
+			
+			//clear the values already in lines list
+			lines.clear();
 			
 			try 
 	        {
@@ -259,12 +260,12 @@ public class File_Records_Comparision_FileChooser2_Scroll extends JFrame impleme
 		
 		if (e.getSource()==btn_file2)
 		{
-			//clear the values already in lines2 list
-			lines2.clear();
-			
 			//Open the file explorer to select Text file
 			JFileChooser chooser = new JFileChooser();
-			chooser.showOpenDialog(null);
+			if (chooser.showOpenDialog(null) != JFileChooser.APPROVE_OPTION) return;
+			
+			//clear the values already in lines2 list
+			lines2.clear();
 			
 			try 
 	        {

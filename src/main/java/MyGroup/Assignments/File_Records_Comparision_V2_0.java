@@ -54,6 +54,7 @@ public class File_Records_Comparision_V2_0 extends JFrame implements ActionListe
 		//using null layout
 		setLayout(null);
 		setSize(600, 670);
+		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		setTitle("DemoWorks-File Comparison");
 		
 		//separate frame, never shown
@@ -309,12 +310,12 @@ public class File_Records_Comparision_V2_0 extends JFrame implements ActionListe
 		
 		if (e.getSource() == btn_file1)
 		{
-			//clear the values already in lines list
-			lines.clear();
-			
 			//Open File Explorer
 			JFileChooser chooser = new JFileChooser();
-			chooser.showOpenDialog(null);
+			if (chooser.showOpenDialog(null) != JFileChooser.APPROVE_OPTION) return;
+			
+			//clear the values already in lines list
+			lines.clear();
 			
 			try 
 	        {
@@ -349,12 +350,12 @@ public class File_Records_Comparision_V2_0 extends JFrame implements ActionListe
 		
 		if (e.getSource()==btn_file2)
 		{
-			//clear the values already in lines2 list
-			lines2.clear();
-			
 			//Open the file explorer to select Text file
 			JFileChooser chooser = new JFileChooser();
-			chooser.showOpenDialog(null);
+			if (chooser.showOpenDialog(null) != JFileChooser.APPROVE_OPTION) return;
+			
+			//clear the values already in lines2 list
+			lines2.clear();
 			
 			try 
 	        {

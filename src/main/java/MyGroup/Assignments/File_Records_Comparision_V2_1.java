@@ -41,6 +41,7 @@ public class File_Records_Comparision_V2_1 extends JFrame implements ActionListe
 	{
 		setLayout(null);
 		setSize(600,670);
+		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		setTitle("Sampletronics-File Comparison");
 		JFrame MainFrame = new JFrame("Sampletronics-File Comparison");
 		
@@ -289,9 +290,9 @@ public class File_Records_Comparision_V2_1 extends JFrame implements ActionListe
 		
 		if(e.getSource()==btn_file1)
 		{
-			lines.clear();
      		JFileChooser chooser = new JFileChooser();
-			chooser.showOpenDialog(null);
+			if (chooser.showOpenDialog(null) != JFileChooser.APPROVE_OPTION) return;
+			lines.clear();
 			try 
 			{
 				    FileReader fr=new FileReader(chooser.getSelectedFile());
@@ -327,9 +328,9 @@ public class File_Records_Comparision_V2_1 extends JFrame implements ActionListe
 		
 		if(e.getSource()==btn_file2)
 		{
-			lines2.clear();
 			JFileChooser chooser = new JFileChooser();
-			chooser.showOpenDialog(null);
+			if (chooser.showOpenDialog(null) != JFileChooser.APPROVE_OPTION) return;
+			lines2.clear();
 			try 
 			{
 				    FileReader fr2=new FileReader(chooser.getSelectedFile());

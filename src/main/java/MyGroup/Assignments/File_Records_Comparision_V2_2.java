@@ -43,6 +43,7 @@ public class File_Records_Comparision_V2_2  extends JFrame implements ActionList
 	{
 		setLayout(null);
 		setSize(600,670);
+		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		setTitle("Sampletronics-File Comparison");
 		JFrame MainFrame = new JFrame("Sampletronics-File Comparison");
 		
@@ -297,11 +298,11 @@ public class File_Records_Comparision_V2_2  extends JFrame implements ActionList
 		//Browse File 1 Action Options
 		if(e.getSource()==btn_file1)
 		{
+     		JFileChooser chooser = new JFileChooser();//choose the file
+			if (chooser.showOpenDialog(null) != JFileChooser.APPROVE_OPTION) return;
+			
 			lines.clear();
 			Total_Blank=0;
-			
-     		JFileChooser chooser = new JFileChooser();//choose the file
-			chooser.showOpenDialog(null);
 			try 
 			{
 				    FileReader fr=new FileReader(chooser.getSelectedFile());//read the selected file
@@ -347,11 +348,11 @@ public class File_Records_Comparision_V2_2  extends JFrame implements ActionList
 		//Browse File 2 Action Options
 		if(e.getSource()==btn_file2)
 		{
+			JFileChooser chooser = new JFileChooser();//choose the file
+			if (chooser.showOpenDialog(null) != JFileChooser.APPROVE_OPTION) return;
+			
 			lines2.clear();
 			Total_Blank2=0;
-			
-			JFileChooser chooser = new JFileChooser();//choose the file
-			chooser.showOpenDialog(null);
 			try 
 			{
 				    FileReader fr2=new FileReader(chooser.getSelectedFile());//read the selected file

@@ -45,6 +45,7 @@ public class File_Records_Comparision_V2_3 extends JFrame implements ActionListe
 	
 		this.setLayout(null);		// frame aligned to null
 		this.setSize(600, 670);			// size is from left and down  
+		this.setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		this.setTitle("VikBotics-File Comparison");		 // title 
 	    BorderFactory.createLineBorder(Color.black, 1);		// line border, not applied to any label
 	    
@@ -297,14 +298,13 @@ public class File_Records_Comparision_V2_3 extends JFrame implements ActionListe
 		
 		if(e.getSource() == btn_file1) {
 			
-			lines.clear();
-			Total_Blank = 0;
-			
 			JFileChooser chooser = new JFileChooser();
 	        chooser.showOpenDialog(null); // shows the open file dialog
 	        if (chooser.getSelectedFile() == null) { // dialog cancelled
 	        	return;
 	        }
+			lines.clear();
+			Total_Blank = 0;
 			try {
 			      FileReader fr = new FileReader(chooser.getSelectedFile());
 			      lbl1.setText(chooser.getSelectedFile().getPath());
@@ -338,14 +338,13 @@ public class File_Records_Comparision_V2_3 extends JFrame implements ActionListe
 		} // browse for file
 		
 		if(e.getSource() == btn_file2) { // browse for file
-			lines2.clear();
-			Total_Blank2 = 0;
-			
 			JFileChooser chooser = new JFileChooser();
 	        chooser.showOpenDialog(null); // shows the open file dialog
 	        if (chooser.getSelectedFile() == null) { // dialog cancelled
 	        	return;
 	        }
+			lines2.clear();
+			Total_Blank2 = 0;
 			try {
 			      FileReader fr2 = new FileReader(chooser.getSelectedFile());
 			      lbl2.setText(chooser.getSelectedFile().getPath());

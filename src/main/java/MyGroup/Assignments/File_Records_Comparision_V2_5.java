@@ -225,6 +225,7 @@ int i1=0;
 	            ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS);
 	    setLayout(null);
 	    setSize(600,690);
+	    setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 	    setVisible(true);
 	    btn_compare.addActionListener(this);
 	    btn_file1.addActionListener(this);
@@ -335,13 +336,13 @@ int i1=0;
 	}
 	public void LoadFile1()
 	{
-		lines.clear();
-		Total_Blank=0;
 		JFileChooser chooser = new JFileChooser();
 		if (chooser.showOpenDialog(null) != JFileChooser.APPROVE_OPTION)
 		{
 			return;
 		}
+		lines.clear();
+		Total_Blank=0;
 		try {
 			FileReader fr = new FileReader(chooser.getSelectedFile());
 			lbl1.setText(chooser.getSelectedFile().getPath());
@@ -416,14 +417,13 @@ int i1=0;
 	public  void LoadFile2()
 	{
 		
-		lines2.clear();
-		Total_Blank2=0;
-		
 		JFileChooser chooser = new JFileChooser();
 		if (chooser.showOpenDialog(null) != JFileChooser.APPROVE_OPTION)
 		{
 			return;
 		}
+		lines2.clear();
+		Total_Blank2=0;
 		try {
 			FileReader fr2 = new FileReader(chooser.getSelectedFile());
 			lbl2.setText(chooser.getSelectedFile().getPath());

@@ -1,6 +1,7 @@
 package MyGroup.Assignments;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -18,6 +19,7 @@ import javax.swing.JLabel;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -136,6 +138,26 @@ class FileComparisonTest {
 		String list = Gui.text(window);
 		assertTrue(list.contains("in File 1 : 1\nRecord Details :\ncherry\n"));
 		assertTrue(list.contains("in File 2 : 1\nRecord Details :\ndate\n"));
+	}
+
+	static Stream<Supplier<JFrame>> browsingWindows() {
+		return Stream.concat(Stream.of(File_Records_Comparision_FileChooser::new, File_Records_Comparision_FileChooser2_Scroll::new,
+				File_Records_Comparision_V2_0::new), laterVersions());
+	}
+
+	@ParameterizedTest
+	@MethodSource("browsingWindows")
+	@Timeout(30)
+	void cancellingABrowseKeepsTheLoadedFileAndClosingReleasesTheWindow(Supplier<JFrame> version) throws IOException {
+		JFrame window = Gui.create(version);
+		String compareButton = Gui.button(window, "Compare Files") == null ? "Search File 1 Records in File 2" : "Compare Files";
+		compare(window, write("one.txt", "apple", "banana"), write("two.txt", "banana", "date"), compareButton);
+		Gui.cancel(Gui.button(window, "Browse File 1..."));
+		Gui.cancel(Gui.button(window, "Browse File 2..."));
+		Gui.click(Gui.button(window, compareButton));
+		assertEquals(List.of("2", "2", "1"), shown(window, "lbl4_1", "lbl5_1", "lbl6_1"));
+		Gui.close(window);
+		assertFalse(window.isDisplayable());
 	}
 
 	@Test
