@@ -250,6 +250,7 @@ public class File_Records_Comparision_V2_0 extends JFrame implements ActionListe
 			{
 				Total_Blank2++;
 			}
+		}
 		
 			if (Total_Not_Matched == 0 && Total_Not_Matched2 == 0)
 			{
@@ -262,7 +263,6 @@ public class File_Records_Comparision_V2_0 extends JFrame implements ActionListe
 									str2 + "Additional/Unmatched Records in File 2 : " + Total_Not_Matched2 + "\n"
 									+ "Record Details :\n"+Notmatch2);
 			}
-		}
 		
 		lbl7_1.setText((Total_Not_Matched2 + Total_Not_Matched)+"");
 		lbl9_1.setText(Total_Blank2+"");
