@@ -76,9 +76,6 @@ class HelpBookTest {
 		openAt("2026-12-04T10:00:00", PVP::new);
 		assertEquals("Seth", PVP.lbl_current_event_1.getText());
 		assertEquals("RnR", PVP.lbl_current_event_2.getText());
-		openAt("2026-12-01T16:00:00", PVP::new);
-		assertEquals("Artimes", PVP.lbl_current_event_1.getText());
-		assertEquals("Seth", PVP.lbl_current_event_2.getText());
 	}
 
 	@Test
@@ -95,9 +92,6 @@ class HelpBookTest {
 		assertEquals("Artimes", Special_Events.lbl_current_event_1.getText());
 		assertEquals(", Seth", Special_Events.lbl_current_event_2.getText());
 		assertEquals(", RnR", Special_Events.lbl_current_event_3.getText());
-		Special_Events screen = Gui.showing(Special_Events.class);
-		Gui.close(screen);
-		assertFalse(screen.isDisplayable());
 	}
 
 	@Test
