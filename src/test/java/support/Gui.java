@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import javax.swing.AbstractButton;
@@ -94,21 +95,22 @@ public final class Gui {
 
 	/** Browses with the button and approves the file in the chooser it opens. */
 	public static void choose(AbstractButton browse, File file) {
-		clickLater(browse);
-		JFileChooser chooser = inDialog(JFileChooser.class);
-		onEdt(() -> {
+		answer(browse, chooser -> {
 			chooser.setSelectedFile(file);
 			chooser.approveSelection();
-		});
-		onEdt(() -> {
 		});
 	}
 
 	/** Browses with the button and cancels the chooser it opens. */
 	public static void cancel(AbstractButton browse) {
+		answer(browse, JFileChooser::cancelSelection);
+	}
+
+	/** Browses with the button, answers the chooser it opens, and waits for the button's action to end. */
+	private static void answer(AbstractButton browse, Consumer<JFileChooser> answer) {
 		clickLater(browse);
 		JFileChooser chooser = inDialog(JFileChooser.class);
-		onEdt(chooser::cancelSelection);
+		onEdt(() -> answer.accept(chooser));
 		onEdt(() -> {
 		});
 	}
