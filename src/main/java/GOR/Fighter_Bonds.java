@@ -7,7 +7,6 @@ import java.awt.event.ItemEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
-import java.util.Scanner;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -392,8 +391,7 @@ JTextArea txt_sub_bonds,txt_count_bonds;
          
     }
     public static void main(String[] args) {
-        Fighter_Bonds num_list=new Fighter_Bonds();
-        Scanner sc=new Scanner(System.in);
+        new Fighter_Bonds();
     }
 
     @Override
@@ -401,7 +399,7 @@ JTextArea txt_sub_bonds,txt_count_bonds;
          out= Fighters_bond_finder(cmb_sel_fighter.getSelectedItem().toString());
         Siblings(out);
          if(e.getSource()==(Btn1))
-       { Operations Fighter_Operations= new Operations();
+       { new Operations();
         dispose();} 
         
     }

@@ -85,12 +85,12 @@ public class Fighter_Upgrade extends JFrame implements ActionListener {
     @Override
     public void actionPerformed(ActionEvent e) {
        if(e.getSource()==(Btn1))
-       {  Operations Fighter_Operations= new Operations();
+       {  new Operations();
         dispose();}
     }
 
     public static void main(String[] args) {
-        Fighter_Upgrade f1= new Fighter_Upgrade();
+        new Fighter_Upgrade();
     }
     
 }

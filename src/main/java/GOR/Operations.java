@@ -68,32 +68,32 @@ public class Operations extends JFrame implements ActionListener {
     }
 
     public static void main(String[] args) {
-        Operations operation=new Operations();
+        new Operations();
     }
 
     @Override
     public void actionPerformed(ActionEvent e) {
         if (e.getSource()==(btn_Find_Bonds)){
-        Fighter_Bonds fighterbonds=new Fighter_Bonds();
+        new Fighter_Bonds();
         dispose();
         }
         else if(e.getSource()==(btn_PVP_list)){
-        PVP pvp=new PVP();
+        new PVP();
         dispose();
         }
         else if(e.getSource()==(btn_Upgrade_Fighter)){
-        Fighter_Upgrade fighterbonds=new Fighter_Upgrade();
+        new Fighter_Upgrade();
         dispose();
         }
         else if(e.getSource()==(btn_Nector_Events)){
-        Class_Nector_Event fighterbonds=new Class_Nector_Event();
+        new Class_Nector_Event();
            dispose();}
         else if(e.getSource()==(btn_SPECIAL_EVENT)){
-        Special_Events Special_Event_Schedule=new Special_Events();
+        new Special_Events();
         dispose();
         }
         else if(e.getSource()==(btn_SPECIAL_SPHERE)){
-        Special_Spheres Special_Sphere_Schedule=new Special_Spheres();
+        new Special_Spheres();
         dispose();
         } 
         

@@ -281,14 +281,14 @@ public class PVP extends JFrame implements ActionListener{
 	
 	public static void main(String[] args) {
 		   
-		PVP pvp=new PVP();
+		new PVP();
 	}
 
 	@Override
 	public void actionPerformed(ActionEvent e) {
 		if(e.getSource()==Btn1)
 		{
-	     	Operations op=new Operations();
+	     	new Operations();
 			this.dispose();
 		}	
 	}
