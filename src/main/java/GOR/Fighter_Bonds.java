@@ -88,7 +88,6 @@ JTextArea txt_sub_bonds,txt_count_bonds;
         lbs_sub_bonds.setBounds(10, 140, 200, 30);
         jp1.add(lbs_sub_bonds);
         
-        Color color2 = new Color(238,238,238);
         txt_sub_bonds=new JTextArea("");
         txt_sub_bonds.setBounds(110, 140, 300, 80);
         txt_sub_bonds.setBackground(Color.RED);

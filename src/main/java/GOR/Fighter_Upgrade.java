@@ -31,7 +31,6 @@ public class Fighter_Upgrade extends JFrame implements ActionListener {
         lbl_title.setBorder(blackline);
         jp1.add(lbl_title);
         
-         Color color1 = new Color(238,238,238);
          
           JLabel lbl_start_Date=new JLabel("Details");
          lbl_start_Date.setBounds(10,60,100,30);

@@ -4,7 +4,6 @@ import java.awt.Color;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -42,7 +41,6 @@ public class PVP extends JFrame implements ActionListener{
 		lbl_title.setBorder(blackline);
 		jp1.add(lbl_title);
 		
-		Color myColor =new Color(238,238,238);
 		JLabel lbl_start_Date =new JLabel("Start") ;
 		lbl_start_Date.setBounds(10,60,40,30);
 		jp1.add(lbl_start_Date);
@@ -132,9 +130,7 @@ public class PVP extends JFrame implements ActionListener{
 		
 		
 		//set current_date event
-		DateTimeFormatter dtf = DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a");
 	    LocalDateTime now = LocalDateTime.now();
-	    String date_1=now.toString().substring(8,10);
 	    String month_1=now.toString().substring(5,7);
 	    String year_1=now.toString().substring(0,4);
 	    system_dateTimeOne=LocalDateTime.now();

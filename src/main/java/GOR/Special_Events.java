@@ -4,7 +4,6 @@ import java.awt.Color;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -41,7 +40,6 @@ public class Special_Events extends JFrame implements ActionListener{
         lbl_title.setBorder(blackline);
         jp1.add(lbl_title);
         
-       Color c1 = new Color (238,238,238);
         
         JLabel lbl_start_Date = new JLabel ("Start");
         lbl_start_Date.setBounds(10, 60, 40, 30);
@@ -134,11 +132,9 @@ public class Special_Events extends JFrame implements ActionListener{
         
         
         
-        DateTimeFormatter dtf= DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a");
       
         
         LocalDateTime now=LocalDateTime.now();
-        String d1=now.toString().substring(8,10);
         String month=now.toString().substring(5,7);
         String year=now.toString().substring(0,4);
         system_dateTimeOne = LocalDateTime.now();

@@ -4,7 +4,6 @@ import java.awt.Color;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -41,7 +40,6 @@ public class Special_Spheres extends JFrame implements ActionListener {
         lbl_title.setBorder(blackline);
         jp1.add(lbl_title);
 
-        Color lblColor = new Color(238,238,238);
 
         //Start date
         JLabel lbl_start_Date = new JLabel("Start");
@@ -108,9 +106,7 @@ public class Special_Spheres extends JFrame implements ActionListener {
         Btn1.addActionListener(this);
 
      //time and date system
-       DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a");
         LocalDateTime now = LocalDateTime.now();
-       String Day = now.toString().substring(8, 10);
         String month = now.toString().substring(5, 7);
         String year = now.toString().substring(0, 4);
 
