@@ -3,8 +3,6 @@ package GOR;
 import java.awt.Color;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
 
 import javax.swing.BorderFactory;
@@ -38,7 +36,6 @@ public class Class_Nector_Event extends JFrame implements ActionListener{
 		lbl_title.setBorder(blackline);
 		jp1.add(lbl_title);
 		
-		Color snowWhite = new Color(238,238,238);
 		
 		
 		JLabel lbl1 = new JLabel("DAYS");
@@ -171,47 +168,43 @@ public class Class_Nector_Event extends JFrame implements ActionListener{
 		
 		
 		
-		DateTimeFormatter myFormatObj = DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a");
-		LocalDateTime myLocalDate = LocalDateTime.now();
-		myLocalDate.getDayOfWeek().getValue();
 		
-		// Calendar.DAY_OF_WEEK: 1 = Sunday, 2 = Monday, ..., 7 = Saturday
 		Calendar calendar = Calendar.getInstance();
 		int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
 		
-		if (dayOfWeek == 2) {
+		if (dayOfWeek == Calendar.MONDAY) {
 			lbl_Current_Event_1.setText("GOD");
 			lbl_Current_Event_1.setForeground(Color.BLUE);
 			lbl_Current_Event_2.setText(",BLUE");
 		}
-		else if (dayOfWeek == 3) {
+		else if (dayOfWeek == Calendar.TUESDAY) {
 			lbl_Current_Event_1.setText("DEMIGOD");
 			lbl_Current_Event_1.setForeground(Color.MAGENTA);
 			lbl_Current_Event_2.setText(",BLUE (Ends at 3:30PM)");
 			lbl_Current_Event_3.setText(",T4 COMMON (Starts)");
 		}
-		else if (dayOfWeek == 4) {
+		else if (dayOfWeek == Calendar.WEDNESDAY) {
 			lbl_Current_Event_1.setText("HERO");
 			lbl_Current_Event_1.setForeground(Color.ORANGE);
 			lbl_Current_Event_2.setText(",T4 COMMON");
 		}
-		else if (dayOfWeek == 5) {
+		else if (dayOfWeek == Calendar.THURSDAY) {
 			lbl_Current_Event_1.setText("MONSTER");
 			lbl_Current_Event_1.setForeground(Color.GREEN);
 			lbl_Current_Event_2.setText(",T4 COMMON (Ends)");
 			lbl_Current_Event_3.setText(",T4 CLASS/SPHERE SNATCH(Starts)");
 		}
-		else if (dayOfWeek == 6) {
+		else if (dayOfWeek == Calendar.FRIDAY) {
 			lbl_Current_Event_1.setText("ANCIENT");
 			lbl_Current_Event_1.setForeground(Color.RED);
 			lbl_Current_Event_2.setText(",T4 CLASS/SPHERE SNATCH");
 		}
-		else if (dayOfWeek == 7) {
+		else if (dayOfWeek == Calendar.SATURDAY) {
 			lbl_Current_Event_1.setText("RANDOM");
 			lbl_Current_Event_1.setForeground(Color.PINK);
 			lbl_Current_Event_2.setText(",T4 CLASS/SPHERE SNATCH(Ends)");
 		}
-		else if (dayOfWeek == 1) {
+		else if (dayOfWeek == Calendar.SUNDAY) {
 			lbl_Current_Event_1.setText("RANDOM");
 			lbl_Current_Event_1.setForeground(Color.PINK);
 			lbl_Current_Event_2.setText(",BLUE (Starts)");
