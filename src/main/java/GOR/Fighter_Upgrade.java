@@ -32,47 +32,47 @@ public class Fighter_Upgrade extends JFrame implements ActionListener {
         jp1.add(lbl_title);
         
          
-          JLabel lbl_start_Date=new JLabel("Details");
-         lbl_start_Date.setBounds(10,60,100,30);
-         jp1.add(lbl_start_Date); 
+          JLabel lbl_Details=new JLabel("Details");
+         lbl_Details.setBounds(10,60,100,30);
+         jp1.add(lbl_Details); 
          
-          JTextPane txt_start_Date= new JTextPane();
-        txt_start_Date.setBounds(8,90, 140, 350);
-        txt_start_Date.setBackground(Color.RED);
-        txt_start_Date.setText("Rank 1(Level 1 to 10)"+"\n"+"Rank UP (1 to 2)"+"\n"+"\n"+"Rank 2(Level 1 to 20)"+"\n"+"\n"+"Rank UP (2 to 3)"+"\n"
+          JTextPane txt_Details= new JTextPane();
+        txt_Details.setBounds(8,90, 140, 350);
+        txt_Details.setBackground(Color.RED);
+        txt_Details.setText("Rank 1(Level 1 to 10)"+"\n"+"Rank UP (1 to 2)"+"\n"+"\n"+"Rank 2(Level 1 to 20)"+"\n"+"\n"+"Rank UP (2 to 3)"+"\n"
           +"\n"+"\n"+"Rank 3(Level 1 to 30)"+"\n"+"\n"+"Rank UP (3 to 4)"+"\n"+"\n"+"\n"+"Rank 4(Level 1 to 40)"+"\n"+"\n"+
                 "Rank UP 4 to 5)"+"\n"+"\n"+"\n"+"\n"+"Total"); 
-        jp1.add(txt_start_Date);
+        jp1.add(txt_Details);
          
-       JLabel lbl_end_date=new JLabel("Item Needed");
-         lbl_end_date.setBounds(160,60,100,30);
-         jp1.add(lbl_end_date);
+       JLabel lbl_Items_Needed=new JLabel("Item Needed");
+         lbl_Items_Needed.setBounds(160,60,100,30);
+         jp1.add(lbl_Items_Needed);
          
-         JTextPane txt_End_Date= new JTextPane();
-        txt_End_Date.setBounds(150,90,200, 470);
-        txt_End_Date.setBackground(Color.RED);
-        txt_End_Date.setText("Ichors Value:  14970"+"\n"+"4 Common Nector Tier 3"+"\n"+"3 Class Nector Tier 2"+"\n"+"Ichors Value: 41000"
+         JTextPane txt_Items_Needed= new JTextPane();
+        txt_Items_Needed.setBounds(150,90,200, 470);
+        txt_Items_Needed.setBackground(Color.RED);
+        txt_Items_Needed.setText("Ichors Value:  14970"+"\n"+"4 Common Nector Tier 3"+"\n"+"3 Class Nector Tier 2"+"\n"+"Ichors Value: 41000"
      +"\n"+"\n"+"5 Common Nector Tier 3"+"\n"+"1 Class Nector Tier 3"+"\n"+"1 Special Blue Nector"+"\n"+"Ichors Value: 97800"+"\n"+"\n"+"3 Common Nector Tier 4"
      +"\n"+"2 Class Nector Tier 3"+"\n"+"1 Special Blue Nector"+"\n"+"Ichors Value: 170000"+"\n"+"\n"+"5 Common Nector Tier 4"+"\n"+"3 Class Nector Tier 4"+
              "\n"+"2 Special Blue Nector"+"\n"+"\n"+"Total Ichor : 323770"+"\n"+"(Upto Rank 4/5)"+"\n"+"Total Nectors Needed:"
               +"\n"+"9 Common Nector Tier 3"+"\n"+"8 Common Nector Tier 4"+"\n"+"3 Class Nector Tier 2"+"\n"+"3 Class Nector Tier 3"+"\n"+"3 Class Nector Tier 4"+
              "\n"+"4 Special Blue Nector"); 
-        jp1.add(txt_End_Date);
+        jp1.add(txt_Items_Needed);
         
-         JLabel lbl_PVP_Fighter=new JLabel("Gold Needed");
-         lbl_PVP_Fighter.setBounds(350,60,100,30);
-         jp1.add(lbl_PVP_Fighter);
+         JLabel lbl_Gold_Needed=new JLabel("Gold Needed");
+         lbl_Gold_Needed.setBounds(350,60,100,30);
+         jp1.add(lbl_Gold_Needed);
          
-       JTextPane txt_PVP_Fighter= new JTextPane();
-        txt_PVP_Fighter.setBounds(350,90,100, 400);
-        txt_PVP_Fighter.setBackground(Color.RED);
-        txt_PVP_Fighter.setText("15725"+"\n"+"24000"+"\n"+"\n"+"43400"+"\n"+"\n"+"48850"+"\n"+
+       JTextPane txt_Gold_Needed= new JTextPane();
+        txt_Gold_Needed.setBounds(350,90,100, 400);
+        txt_Gold_Needed.setBackground(Color.RED);
+        txt_Gold_Needed.setText("15725"+"\n"+"24000"+"\n"+"\n"+"43400"+"\n"+"\n"+"48850"+"\n"+
                 "\n"+"\n"+"104000"+"\n"+"\n"+"73250"+"\n"+"\n"+"\n"+"180200"+"\n"+"\n"+"97700"+"\n"+"\n"+"\n"+"\n"+"Gold:489825"+"\n"+"(Upto Rank 4/5)"); 
-        jp1.add(txt_PVP_Fighter); 
+        jp1.add(txt_Gold_Needed); 
         
-        txt_End_Date.setEditable(false);
-        txt_PVP_Fighter.setEditable(false);
-        txt_start_Date.setEditable(false);
+        txt_Items_Needed.setEditable(false);
+        txt_Gold_Needed.setEditable(false);
+        txt_Details.setEditable(false);
         
         Btn1=new JButton("Back");
         Btn1.setBounds(10,560,460,30);

@@ -88,23 +88,23 @@ public class PVP extends JFrame implements ActionListener{
 		jp1.add(txt_5X_Fighter);
 		
 		
-		lbl_5X =new JLabel("3X/(2.5X/2X)") ;
-		lbl_5X.setBounds(260,45,100,30);
-		jp1.add(lbl_5X);
+		JLabel lbl_3X =new JLabel("3X/(2.5X/2X)") ;
+		lbl_3X.setBounds(260,45,100,30);
+		jp1.add(lbl_3X);
 		
-		JLabel lbl_4X =new JLabel("4*/3* Fighter") ;
-		lbl_4X.setBounds(260,60,100,30);
-		jp1.add(lbl_4X);
+		JLabel lbl_3X_1 =new JLabel("4*/3* Fighter") ;
+		lbl_3X_1.setBounds(260,60,100,30);
+		jp1.add(lbl_3X_1);
 		
-		JTextPane txt_4X_Fighter =new JTextPane();
-		txt_4X_Fighter.setBounds(260,85,100,260);
-		txt_4X_Fighter.setBackground(Color.RED);
-		txt_4X_Fighter.setText("Zeus\nVulcan\nPrometheous\nMedusa\nHippolyta\nSpartacus\nDarius\nMino\nFallen Zeus\nSun Wukong\nAshen\nDaji\nNight Walker\nInternal Talos\nCenturian Julius");
+		JTextPane txt_3X_Fighter =new JTextPane();
+		txt_3X_Fighter.setBounds(260,85,100,260);
+		txt_3X_Fighter.setBackground(Color.RED);
+		txt_3X_Fighter.setText("Zeus\nVulcan\nPrometheous\nMedusa\nHippolyta\nSpartacus\nDarius\nMino\nFallen Zeus\nSun Wukong\nAshen\nDaji\nNight Walker\nInternal Talos\nCenturian Julius");
 		txt_5X_Fighter.setEditable(false);
-		jp1.add(txt_4X_Fighter);
+		jp1.add(txt_3X_Fighter);
 		
 		
-		txt_4X_Fighter.setEditable(false);
+		txt_3X_Fighter.setEditable(false);
 		txt_5X_Fighter.setEditable(false);
 		
 		txt_End_Date.setEditable(false);

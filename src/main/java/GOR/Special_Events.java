@@ -64,49 +64,49 @@ public class Special_Events extends JFrame implements ActionListener{
         jp1.add(txt_End_Date);
         
         
-        JLabel lbl_PVP_Fighter = new JLabel ("EVENT");
-        lbl_PVP_Fighter.setBounds(80, 60, 100, 30);
-        jp1.add(lbl_PVP_Fighter);
+        JLabel lbl_Event = new JLabel ("EVENT");
+        lbl_Event.setBounds(80, 60, 100, 30);
+        jp1.add(lbl_Event);
         
         
-        JTextPane txt_PVP_Fighter = new JTextPane();
-        txt_PVP_Fighter.setBounds(80, 85, 60, 260);
-        txt_PVP_Fighter.setBackground(Color.RED);
-        txt_PVP_Fighter.setText("Seth\nR&R\nPoseidon\nHercules\nMulan\nGuan\nAres\nCleo\nAnubis\nRA\nPerseus\nStheno\nSobek\nOsiris\nArtimes");
-        jp1.add(txt_PVP_Fighter);
+        JTextPane txt_Event = new JTextPane();
+        txt_Event.setBounds(80, 85, 60, 260);
+        txt_Event.setBackground(Color.RED);
+        txt_Event.setText("Seth\nR&R\nPoseidon\nHercules\nMulan\nGuan\nAres\nCleo\nAnubis\nRA\nPerseus\nStheno\nSobek\nOsiris\nArtimes");
+        jp1.add(txt_Event);
         
         
-        JLabel lbl_5X = new JLabel ("BONUS FIGHTERS");
-        lbl_5X.setBounds(200, 45, 150, 30);
-        jp1.add(lbl_5X);
+        JLabel lbl_Bonus_Fighters = new JLabel ("BONUS FIGHTERS");
+        lbl_Bonus_Fighters.setBounds(200, 45, 150, 30);
+        jp1.add(lbl_Bonus_Fighters);
         
-        JLabel lbl_5X_1 = new JLabel ("Fighter 1: 4*/3*/2*");
-        lbl_5X_1.setBounds(150, 60, 100, 30);
-        jp1.add(lbl_5X_1);
+        JLabel lbl_Fighter_1 = new JLabel ("Fighter 1: 4*/3*/2*");
+        lbl_Fighter_1.setBounds(150, 60, 100, 30);
+        jp1.add(lbl_Fighter_1);
         
-        JTextPane txt_5X_Fighter = new JTextPane();
-        txt_5X_Fighter.setBounds(160, 85, 100, 260);
-        txt_5X_Fighter.setBackground(Color.RED);
-        txt_5X_Fighter.setText("Sobek\nOsiris\nArtimes\nSeth\nR&R\nPoseidon\nHercules\nMulan\nGuan\nAres\nCleo\nAnubis\nRA\nPerseus\nStheno");
-        jp1.add(txt_5X_Fighter);
-        
-        
-        JLabel lbl_4X = new JLabel ("Fighter 2: 4*/3*");
-        lbl_4X.setBounds(260, 60, 100, 30);
-        jp1.add(lbl_4X);
-        
-        JTextPane txt_4X_Fighter = new JTextPane();
-        txt_4X_Fighter.setBounds(260, 85, 100, 260);
-        txt_4X_Fighter.setBackground(Color.RED);
-        txt_4X_Fighter.setText("Stheno\nSobek\nOsiris\nArtimes\nSeth\nR&R\nPoseidon\nHercules\nMulan\nGuan\nAres\nCleo\nAnubis\nRA\nPerseus");
-        jp1.add(txt_4X_Fighter);  
+        JTextPane txt_Fighter_1 = new JTextPane();
+        txt_Fighter_1.setBounds(160, 85, 100, 260);
+        txt_Fighter_1.setBackground(Color.RED);
+        txt_Fighter_1.setText("Sobek\nOsiris\nArtimes\nSeth\nR&R\nPoseidon\nHercules\nMulan\nGuan\nAres\nCleo\nAnubis\nRA\nPerseus\nStheno");
+        jp1.add(txt_Fighter_1);
         
         
-        txt_4X_Fighter.setEditable(false);
-        txt_5X_Fighter.setEditable(false);
+        JLabel lbl_Fighter_2 = new JLabel ("Fighter 2: 4*/3*");
+        lbl_Fighter_2.setBounds(260, 60, 100, 30);
+        jp1.add(lbl_Fighter_2);
+        
+        JTextPane txt_Fighter_2 = new JTextPane();
+        txt_Fighter_2.setBounds(260, 85, 100, 260);
+        txt_Fighter_2.setBackground(Color.RED);
+        txt_Fighter_2.setText("Stheno\nSobek\nOsiris\nArtimes\nSeth\nR&R\nPoseidon\nHercules\nMulan\nGuan\nAres\nCleo\nAnubis\nRA\nPerseus");
+        jp1.add(txt_Fighter_2);  
+        
+        
+        txt_Fighter_2.setEditable(false);
+        txt_Fighter_1.setEditable(false);
         txt_End_Date.setEditable(false);
         txt_start_Date.setEditable(false);
-        txt_PVP_Fighter.setEditable(false);
+        txt_Event.setEditable(false);
         
          JLabel lbl_current_event = new JLabel ("Current Event:");
         lbl_current_event.setBounds(10, 350, 100, 30);

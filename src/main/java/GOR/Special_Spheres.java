@@ -52,25 +52,25 @@ public class Special_Spheres extends JFrame implements ActionListener {
         jp1.add(txt_start_Date);
 
         //exclusive sphere names
-        JLabel lbl_PVP_Fighter = new JLabel("EXCLUSIVE");
-        lbl_PVP_Fighter.setBounds(10, 60, 100, 30);
-        jp1.add(lbl_PVP_Fighter);
-        JTextPane txt_PVP_Fighter = new JTextPane();
-        txt_PVP_Fighter.setBounds(10,85,60,260);
-        txt_PVP_Fighter.setBackground(Color.RED);
-        txt_PVP_Fighter.setText("Seth\nR&R\nPoseidon\nHercules\nMulan\nGuan\nAres\nCleo\nAnubis\nRA\nPerseus\nStheno\nSobek\nOsiris\nArtimes");
-        jp1.add(txt_PVP_Fighter);
+        JLabel lbl_Exclusive = new JLabel("EXCLUSIVE");
+        lbl_Exclusive.setBounds(10, 60, 100, 30);
+        jp1.add(lbl_Exclusive);
+        JTextPane txt_Exclusive = new JTextPane();
+        txt_Exclusive.setBounds(10,85,60,260);
+        txt_Exclusive.setBackground(Color.RED);
+        txt_Exclusive.setText("Seth\nR&R\nPoseidon\nHercules\nMulan\nGuan\nAres\nCleo\nAnubis\nRA\nPerseus\nStheno\nSobek\nOsiris\nArtimes");
+        jp1.add(txt_Exclusive);
 
 
         //increased
-        JLabel lbl_5X_1 = new JLabel("INCREASED");
-        lbl_5X_1.setBounds(180, 60, 100, 30);
-        jp1.add(lbl_5X_1);
-        JTextPane txt_5X_Fighter = new JTextPane();
-        txt_5X_Fighter.setBounds(180,85,60,260);
-        txt_5X_Fighter.setBackground(Color.RED);
-        txt_5X_Fighter.setText("Seth\nR&R\nPoseidon\nHercules\nMulan\nGuan\nAres\nCleo\nAnubis\nRA\nPerseus\nStheno\nSobek\nOsiris\nArtimes");
-        jp1.add(txt_5X_Fighter);
+        JLabel lbl_Increased = new JLabel("INCREASED");
+        lbl_Increased.setBounds(180, 60, 100, 30);
+        jp1.add(lbl_Increased);
+        JTextPane txt_Increased = new JTextPane();
+        txt_Increased.setBounds(180,85,60,260);
+        txt_Increased.setBackground(Color.RED);
+        txt_Increased.setText("Seth\nR&R\nPoseidon\nHercules\nMulan\nGuan\nAres\nCleo\nAnubis\nRA\nPerseus\nStheno\nSobek\nOsiris\nArtimes");
+        jp1.add(txt_Increased);
 
         //increased start date
         JLabel lbl_start_date_1 = new JLabel("Start");
@@ -96,8 +96,8 @@ public class Special_Spheres extends JFrame implements ActionListener {
         jp1.add(lbl_current_event_3);
 
         //disble editing
-        txt_5X_Fighter.setEditable(false);
-        txt_PVP_Fighter.setEditable(false);
+        txt_Increased.setEditable(false);
+        txt_Exclusive.setEditable(false);
         txt_start_Date.setEditable(false);
         txt_start_Date_1.setEditable(false);
         Btn1 = new JButton("Back");
