@@ -30,7 +30,7 @@ public class Digi_Clock extends JFrame {
 	Digi_Clock(){	
 		setDefaultCloseOperation(EXIT_ON_CLOSE);
 		setBounds(100,100,450,300);
-		JPanel contentPane=new JPanel();
+		contentPane=new JPanel();
 		contentPane.setBackground(Color.DARK_GRAY);
 		contentPane.setBorder(new EmptyBorder(5,5,5,5));
 		setContentPane(contentPane);
@@ -39,7 +39,7 @@ public class Digi_Clock extends JFrame {
 		//---Pregenerated Labels
 		
 	// DATE
-		JLabel lbl_date1 = new JLabel("Date: ");
+		lbl_date1 = new JLabel("Date: ");
 		lbl_date1.setForeground(Color.RED);
 		lbl_date1.setFont(new Font("Calibri",Font.BOLD,20));
 		lbl_date1.setBounds(27,34, 57, 26);
@@ -47,7 +47,7 @@ public class Digi_Clock extends JFrame {
 
 		
 	// TIME
-		JLabel lbl_time1 = new JLabel("Time: ");
+		lbl_time1 = new JLabel("Time: ");
 		lbl_time1.setForeground(Color.RED);
 		lbl_time1.setFont(new Font("Calibri",Font.BOLD,20));
 		lbl_time1.setBounds(27,83, 54, 19);
@@ -55,20 +55,20 @@ public class Digi_Clock extends JFrame {
 
 		
 	// HEADING LABELS
-		JLabel lbl_isttime = new JLabel("IST DATE AND TIME");
+		lbl_isttime = new JLabel("IST DATE AND TIME");
 		lbl_isttime.setForeground(Color.RED);
 		lbl_isttime.setFont(new Font("Calibri",Font.BOLD,20));
 		lbl_isttime.setBounds(125,0, 188, 26);
 		contentPane.add(lbl_isttime);
 
-		JLabel lbl_cst_time = new JLabel("CST DATE AND TIME");
+		lbl_cst_time = new JLabel("CST DATE AND TIME");
 		lbl_cst_time.setForeground(Color.RED);
 		lbl_cst_time.setFont(new Font("Calibri",Font.BOLD,20));
 		lbl_cst_time.setBounds(125,148, 188, 26);
 		contentPane.add(lbl_cst_time);
 		
 		// DATE
-		JLabel 	lbl_date2 = new JLabel("Date: ");
+		lbl_date2 = new JLabel("Date: ");
 		lbl_date2.setForeground(Color.RED);
 		lbl_date2.setFont(new Font("Calibri",Font.BOLD,20));
 		lbl_date2.setBounds(27,182, 57, 26);
@@ -76,7 +76,7 @@ public class Digi_Clock extends JFrame {
 
 		
 	// TIME
-		JLabel lbl_time2 = new JLabel("Time: ");
+		lbl_time2 = new JLabel("Time: ");
 		lbl_time2.setForeground(Color.RED);
 		lbl_time2.setFont(new Font("Calibri",Font.BOLD,20));
 		lbl_time2.setBounds(27,231, 57, 19);
@@ -127,8 +127,6 @@ public class Digi_Clock extends JFrame {
 
 			DateTimeFormatter dtf = DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a");  
 			ZonedDateTime now = ZonedDateTime.now(ZoneId.of("Asia/Kolkata")); 
-			String date = now.toString().substring(0, 10);
-			String ist_time = now.toString().substring(11, now.toString().length()-4);
 			System.out.println(dtf.format(now));
 			String CST = dtf.format(now.withZoneSameInstant(ZoneId.of("America/Chicago")));
 			String IST = dtf.format(now);

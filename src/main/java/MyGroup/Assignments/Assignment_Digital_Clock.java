@@ -171,8 +171,6 @@ public class Assignment_Digital_Clock extends JFrame
 			}
         	DateTimeFormatter dtf = DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a");
         	ZonedDateTime now = ZonedDateTime.now(ZoneId.of("Asia/Kolkata"));  
-        	String Date=  (now.toString()).substring(0,10);
-        	String Time=  (now.toString()).substring(11,(now.toString()).length()-4);
         	
         	String CST=  dtf.format(now.withZoneSameInstant(ZoneId.of("America/Chicago")));
         	String IST=  dtf.format(now);
@@ -182,7 +180,7 @@ public class Assignment_Digital_Clock extends JFrame
             TF_Minutes.setText(IST.substring(14, 16));
             TF_Seconds.setText(IST.substring(17, 19));
             TF_AM_PM.setText(IST.substring(20, 22));
-        	Date_1.setText(dtf.format(now).toString().substring(0,10));
+        	Date_1.setText(IST.substring(0,10));
         	
         	
         	// second set code
