@@ -8,7 +8,6 @@ public static void main(String[] args)
 {
 	int x=65;
 	int num=0;
-	char abc=(char)x;
 	for(int i=0;i<5;i++)
 	{
 		System.out.print((char)x);

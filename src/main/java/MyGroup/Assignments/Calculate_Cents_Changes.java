@@ -57,23 +57,18 @@ public class Calculate_Cents_Changes extends JFrame implements ActionListener
 		// Break the amount down into half dollars, quarters, dimes, nickels and pennies
 		int Change = Integer.parseInt(txt_Change.getText());
 		Quotient=Change/50;reminder=Change%50;this.Result = String.valueOf(reminder);
-		int Output = Quotient;
 		txt_Half_Dollar.setText(String.valueOf(Quotient));
 		
-		Quotient = Integer.parseInt(this.Result)/25;reminder = Integer.parseInt(this.Result)%25;String Result = String.valueOf(reminder);
-		Output = Quotient;
+		Quotient = Integer.parseInt(this.Result)/25;reminder = Integer.parseInt(this.Result)%25;Result = String.valueOf(reminder);
 		txt_Quarters.setText(String.valueOf(Quotient));
 		
 		Quotient = Integer.parseInt(Result)/10;reminder = Integer.parseInt(Result)%10;Result = String.valueOf(reminder);
-		Output = Quotient;
 		txt_Dimes.setText(String.valueOf(Quotient));
 		
 		Quotient = Integer.parseInt(Result)/5;reminder = Integer.parseInt(Result)%5;Result = String.valueOf(reminder);
-		Output = Quotient;
 		txt_Nickels.setText(String.valueOf(Quotient));
 		
 		Quotient = Integer.parseInt(Result)/1;reminder = Integer.parseInt(Result)%1;Result = String.valueOf(reminder);
-		Output = Quotient;
 		txt_Pennies.setText(String.valueOf(Quotient));
 		
 	}

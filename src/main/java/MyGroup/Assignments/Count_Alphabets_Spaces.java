@@ -16,7 +16,6 @@ public class Count_Alphabets_Spaces
 		System.out.print("Enter the String: ");String str = scr.nextLine();
 		char ch []  = str.toCharArray();
 		
-		int catch_1 = 0,catch_2 = 0;
 		int count_Alphabets = 0,count_nums = 0,count_space = 0,others = 0;
 		if(str.length()>0) 
 		{   
