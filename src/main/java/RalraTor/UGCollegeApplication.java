@@ -22,7 +22,7 @@ public class UGCollegeApplication extends CollegeApplication {
 	}
 
 	// method to check student is acceptable or not
-	public static boolean UGCollegeApplication(int satScore, double gpa) {
+	public static boolean isAcceptable(int satScore, double gpa) {
 		if (satScore >= 1285 && gpa >= 3.0) {
 			System.out.println("Application Accepted");
 			return true;
@@ -65,7 +65,7 @@ public class UGCollegeApplication extends CollegeApplication {
 		System.out.print("Enter your GPA:");
 		ob.setGpa(scr.nextDouble());
 		gpa = ob.getGpa();
-		status = UGCollegeApplication(satScore, gpa);
+		status = isAcceptable(satScore, gpa);
 	      if (status==true) {
 				System.out.print("Would you like to compare your application with the last highest Score and GPA. Press Y for yes : ");
 	          if (scr.next().equalsIgnoreCase("Y")) {
