@@ -137,7 +137,6 @@ public class File_Records_Comparision_FileChooser extends JFrame implements Acti
 	        try {
 				FileReader fr = new FileReader(chooser.getSelectedFile());
 		        lbl1.setText(chooser.getSelectedFile().getPath());
-				fr.toString();
 
 	            BufferedReader bufferedReader = new BufferedReader(fr);     
 	            String line = null;
@@ -165,7 +164,6 @@ public class File_Records_Comparision_FileChooser extends JFrame implements Acti
 	        try {
 				FileReader fr2 = new FileReader(chooser.getSelectedFile());
 		        lbl2.setText(chooser.getSelectedFile().getPath());
-				fr2.toString();
 
 	            BufferedReader bufferedReader = new BufferedReader(fr2);     
 	            String line2 = null;

@@ -51,8 +51,6 @@ public class File_Records_Comparision_FileChooser2_Scroll extends JFrame impleme
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		setTitle("DemoWorks-File Comparison");
 		
-		//separate frame, never shown
-		JFrame f=new JFrame("DemoWorks-File Comparison");
 		
 		btn_file1 = new JButton("Browse File 1...");
 		btn_file1.setBounds(440, 10, 130, 30);
@@ -237,8 +235,6 @@ public class File_Records_Comparision_FileChooser2_Scroll extends JFrame impleme
 				 FileReader fr=new FileReader(chooser.getSelectedFile());
 				 lbl1.setText(chooser.getSelectedFile().getPath());
 				 
-				//converting object to string
-		         fr.toString();
 		         
 		     	//reading the selected file in this code
 		     	BufferedReader bufferedReader = new BufferedReader(fr);
@@ -273,8 +269,6 @@ public class File_Records_Comparision_FileChooser2_Scroll extends JFrame impleme
 				 FileReader fr2=new FileReader(chooser.getSelectedFile());
 				 lbl2.setText(chooser.getSelectedFile().getPath());
 				 
-				//converting object to string
-		         fr2.toString();
 		         
 		     	//reading the selected file in this code
 		     	BufferedReader bufferedReader = new BufferedReader(fr2);

@@ -57,8 +57,6 @@ public class File_Records_Comparision_V2_0 extends JFrame implements ActionListe
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		setTitle("DemoWorks-File Comparison");
 		
-		//separate frame, never shown
-		JFrame f=new JFrame("DemoWorks-File Comparison");
 		
 		btn_file1 = new JButton("Browse File 1...");
 		btn_file1.setBounds(440, 10, 130, 30);
@@ -271,8 +269,6 @@ public class File_Records_Comparision_V2_0 extends JFrame implements ActionListe
 		int total_records = lines.size()+lines2.size();
 		int total_match_new = Total_Matched_Records + Total_Matched_Records2;
 		int total_duplicate = dublicates+dublicates1;
-		int total_blank_new = Total_Blank+Total_Blank2;
-		int total_not_matched = Total_Not_Matched+Total_Not_Matched2;
 		System.out.println(total_records);
 		System.out.println(total_match_new);
 		
@@ -323,8 +319,6 @@ public class File_Records_Comparision_V2_0 extends JFrame implements ActionListe
 				 FileReader fr=new FileReader(chooser.getSelectedFile());
 				 lbl1.setText(chooser.getSelectedFile().getPath());
 				 
-				//converting object to string
-		         fr.toString();
 		         
 		     	//reading the selected file in this code
 		     	BufferedReader bufferedReader = new BufferedReader(fr);
@@ -363,8 +357,6 @@ public class File_Records_Comparision_V2_0 extends JFrame implements ActionListe
 				 FileReader fr2=new FileReader(chooser.getSelectedFile());
 				 lbl2.setText(chooser.getSelectedFile().getPath());
 				 
-				//converting object to string
-		         fr2.toString();
 		         
 		     	//reading the selected file in this code
 		     	BufferedReader bufferedReader = new BufferedReader(fr2);

@@ -43,7 +43,6 @@ public class File_Records_Comparision_V2_1 extends JFrame implements ActionListe
 		setSize(600,670);
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		setTitle("Sampletronics-File Comparison");
-		JFrame MainFrame = new JFrame("Sampletronics-File Comparison");
 		
 		//Button Browse File 1
 		btn_file1=new JButton("Browse File 1...");
@@ -225,7 +224,6 @@ public class File_Records_Comparision_V2_1 extends JFrame implements ActionListe
 		lbl9_1.setText((Total_Blank2)+"");
 		
 		//Matched Records
-		int total_records=lines.size()+lines2.size();
 		total.clear();
 		total2.clear();
 		total.addAll(lines);
@@ -297,10 +295,8 @@ public class File_Records_Comparision_V2_1 extends JFrame implements ActionListe
 			{
 				    FileReader fr=new FileReader(chooser.getSelectedFile());
 				    lbl1.setText(chooser.getSelectedFile().getPath());
-				    fr.toString();
 					BufferedReader bufferedReader = new BufferedReader(fr);
 					String line = null;
-					int counter = 1;
 					try 
 					{
 						while ((line = bufferedReader.readLine()) != null) 
@@ -335,10 +331,8 @@ public class File_Records_Comparision_V2_1 extends JFrame implements ActionListe
 			{
 				    FileReader fr2=new FileReader(chooser.getSelectedFile());
 				    lbl2.setText(chooser.getSelectedFile().getPath());
-				    fr2.toString();
 					BufferedReader bufferedReader = new BufferedReader(fr2);
 					String line2 = null;
-					int counter2 = 1;
 					try 
 					{
 						while ((line2 = bufferedReader.readLine()) != null) 

@@ -45,7 +45,6 @@ public class File_Records_Comparision_V2_2  extends JFrame implements ActionList
 		setSize(600,670);
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		setTitle("Sampletronics-File Comparison");
-		JFrame MainFrame = new JFrame("Sampletronics-File Comparison");
 		
 		//Button Browse File 1
 		btn_file1=new JButton("Browse File 1...");
@@ -235,7 +234,6 @@ public class File_Records_Comparision_V2_2  extends JFrame implements ActionList
 		
 		
 		//Matched Records
-		int total_records=lines.size()+lines2.size();
 		total.clear();
 		total2.clear();
 		total.addAll(distinctList);
@@ -307,10 +305,8 @@ public class File_Records_Comparision_V2_2  extends JFrame implements ActionList
 			{
 				    FileReader fr=new FileReader(chooser.getSelectedFile());//read the selected file
 				    lbl1.setText(chooser.getSelectedFile().getPath());//set the text box to selected path
-				    fr.toString();
 					BufferedReader bufferedReader = new BufferedReader(fr);
 					String line = null;
-					int counter = 1;
 					try 
 					{
 						//write the file records into a list with variable 'lines'
@@ -357,10 +353,8 @@ public class File_Records_Comparision_V2_2  extends JFrame implements ActionList
 			{
 				    FileReader fr2=new FileReader(chooser.getSelectedFile());//read the selected file
 				    lbl2.setText(chooser.getSelectedFile().getPath());//set the text box to selected path
-				    fr2.toString();
 					BufferedReader bufferedReader = new BufferedReader(fr2);
 					String line2 = null;
-					int counter2 = 1;
 					try 
 					{
 						//write the file records into a list with variable 'lines2'

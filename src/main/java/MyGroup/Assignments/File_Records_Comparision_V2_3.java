@@ -1,6 +1,5 @@
 package MyGroup.Assignments;
 
-import java.awt.Color;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.BufferedReader;
@@ -11,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
@@ -47,9 +45,7 @@ public class File_Records_Comparision_V2_3 extends JFrame implements ActionListe
 		this.setSize(600, 670);			// size is from left and down  
 		this.setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		this.setTitle("VikBotics-File Comparison");		 // title 
-	    BorderFactory.createLineBorder(Color.black, 1);		// line border, not applied to any label
 	    
-    	new JFrame("VikBotics-File Comparison");
 	    
 	    
 	    btn_file1 =new JButton("Browse File 1...");			// Button name is given
@@ -308,10 +304,8 @@ public class File_Records_Comparision_V2_3 extends JFrame implements ActionListe
 			try {
 			      FileReader fr = new FileReader(chooser.getSelectedFile());
 			      lbl1.setText(chooser.getSelectedFile().getPath());
-			      String s = fr.toString();
 			      BufferedReader bufferedReader = new BufferedReader(fr);	// Buffer reader for open file 
 			      String line = null;
-			      int counter = 1;
 			      
 			      	      
 			      try {
@@ -348,10 +342,8 @@ public class File_Records_Comparision_V2_3 extends JFrame implements ActionListe
 			try {
 			      FileReader fr2 = new FileReader(chooser.getSelectedFile());
 			      lbl2.setText(chooser.getSelectedFile().getPath());
-			      String s = fr2.toString();
 			      BufferedReader bufferedReader = new BufferedReader(fr2);
 			      String line2 = null;
-			      int counter2 = 1;
 	   	      	      
 			      try {
 						while ((line2 = bufferedReader.readLine()) != null) { // all lines reads the files

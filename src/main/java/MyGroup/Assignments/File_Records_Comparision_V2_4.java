@@ -48,7 +48,6 @@ public class File_Records_Comparision_V2_4 extends JFrame implements ActionListe
 		
 		this.setTitle("VikBotics-File Comparison");		 // title 
 	    
-    	new JFrame("VikBotics-File Comparison");
 	    
 	    
 	    btn_file1 =new JButton("Browse File 1...");			// Button name is given
@@ -296,10 +295,8 @@ public class File_Records_Comparision_V2_4 extends JFrame implements ActionListe
 			try {
 			      FileReader fr = new FileReader(chooser.getSelectedFile());
 			      lbl1.setText(chooser.getSelectedFile().getPath());
-			      String s = fr.toString();
 			      BufferedReader bufferedReader = new BufferedReader(fr);	// Buffer reader for open file 
 			      String line = null;
-			      int counter = 1;
 			      
 			      	      
 			      try {
@@ -336,10 +333,8 @@ public class File_Records_Comparision_V2_4 extends JFrame implements ActionListe
 			try {
 			      FileReader fr2 = new FileReader(chooser.getSelectedFile());
 			      lbl2.setText(chooser.getSelectedFile().getPath());
-			      String s = fr2.toString();
 			      BufferedReader bufferedReader = new BufferedReader(fr2);
 			      String line2 = null;
-			      int counter2 = 1;
 	   	      	      
 			      try {
 						while ((line2 = bufferedReader.readLine()) != null) { // all lines reads the files

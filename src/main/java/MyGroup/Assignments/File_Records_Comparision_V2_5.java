@@ -4,7 +4,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
@@ -91,7 +90,6 @@ int i1=0;
 	File_Records_Comparision_V2_5()
 	{
 		setTitle("SampleSoft-File Comparison");
-		JFrame fr = new JFrame("SampleSoft-File Comparison");
 	    btn_file1 = new JButton("Browse File 1...");
 	    btn_file1.setBounds(440, 10, 110, 30);
 	    add(btn_file1);
@@ -332,7 +330,7 @@ int i1=0;
 	}
 	public static void main(String[] args) 
 	{
-		File_Records_Comparision_V2_5 file = new File_Records_Comparision_V2_5();
+		new File_Records_Comparision_V2_5();
 	}
 	public void LoadFile1()
 	{
@@ -346,11 +344,9 @@ int i1=0;
 		try {
 			FileReader fr = new FileReader(chooser.getSelectedFile());
 			lbl1.setText(chooser.getSelectedFile().getPath());
-			String fr1 = fr.toString();
  BufferedReader bufferedReader =  new BufferedReader(fr);
  
  String line = null;
- int counter = 1;
  	try {
  		
 		while((line = bufferedReader.readLine()) != null)
@@ -383,11 +379,9 @@ int i1=0;
 		Total_Blank=0;
 		try {
 			FileReader fr = new FileReader(lbl1.getText());
-			String fr1 = fr.toString();
  BufferedReader bufferedReader =  new BufferedReader(fr);
  
  String line = null;
- int counter = 1;
  	try {
  		
 		while((line = bufferedReader.readLine()) != null)
@@ -427,10 +421,8 @@ int i1=0;
 		try {
 			FileReader fr2 = new FileReader(chooser.getSelectedFile());
 			lbl2.setText(chooser.getSelectedFile().getPath());
-		String fr3 = fr2.toString();
 BufferedReader bufferedReader =  new BufferedReader(fr2);
 String line2 = null;
-int counter2 = 1;
 try {
 while((line2 = bufferedReader.readLine()) != null)
 {
@@ -461,10 +453,8 @@ bufferedReader.close();
 	
 	try {
 		FileReader fr2 = new FileReader(lbl2.getText());
-	String fr3 = fr2.toString();
 BufferedReader bufferedReader =  new BufferedReader(fr2);
 String line2 = null;
-int counter2 = 1;
 try {
 while((line2 = bufferedReader.readLine()) != null)
 {
