@@ -215,12 +215,6 @@ public class Assignment_GOR {
 	public static void main(String[] args) { 
 		Assignment_GOR obj=new Assignment_GOR();
 		Scanner scr=new Scanner(System.in);
-		String Main_Fighter[]= {"Achilles","Anubis","Ares","Artimes","Ashen Minotaur","Athena","Atlas","Belus","Centurion Julius"
-				,"Chronus","Cleopetra","Cyclops","Daji","Darius","Fallen Athena","Fallen Zeus","Guan YU","Hades","Hercules"
-				,"Hippolyta","Infernal Tallas","Julius","Massinissa","Medusa","Minotaur","Mulan","Nero","North Walker"
-				,"Orisis","Perseus","Posideon","Prometheus","Ra","Ragnar","Romulus & Remis","Seth","Sobek","Spartacus"
-				,"Stheno","Sun Wukong","Talos","Vercingetorix","Vulcan","Zeus" };
-		String Bond_Fighters="";
 		System.out.print("Enter the Fighter Name: ");
 		Chosen_Fighter=scr.nextLine();
 		out=obj.Fighters_bond_finder(Chosen_Fighter);
